@@ -1,0 +1,67 @@
+package com.zenlera.animalzoopuzzle;
+
+/**
+ * Tree node with an int key that holds a c_Timeline.
+ */
+class c_Node28 extends Object
+{
+	int m_key;
+	c_Node28 m_right;
+	c_Node28 m_left;
+	c_Timeline m_value;
+	int m_color;
+	c_Node28 m_parent;
+	public c_Node28()
+	{
+		m_key=0;
+		m_right=null;
+		m_left=null;
+		m_value=null;
+		m_color=0;
+		m_parent=null;
+	}
+	public final c_Node28 m_Node_new(int t_key,c_Timeline t_value,int t_color,c_Node28 t_parent)
+	{
+		this.m_key=t_key;
+		this.m_value=t_value;
+		this.m_color=t_color;
+		this.m_parent=t_parent;
+		return this;
+	}
+	public final c_Node28 m_Node_new2()
+	{
+		return this;
+	}
+	/**
+	 * In-order successor: the leftmost node of the right subtree, else the first ancestor reached
+	 * from a left child; null after the last node.
+	 */
+	public final c_Node28 p_NextNode()
+	{
+		c_Node28 t_node=this;
+		c_Node28 t_parent=null;
+		if(t_node.m_right!=null){
+			t_node=t_node.m_right;
+			while(t_node.m_left!=null){
+				t_node=t_node.m_left;
+			}
+			t_parent=t_node;
+		}else{
+			t_node=this;
+			t_parent=t_node.m_parent;
+			while(t_parent!=null && t_node==t_parent.m_right){
+				t_node=t_parent;
+				t_parent=t_parent.m_parent;
+			}
+		}
+		return t_parent;
+	}
+	public final c_Timeline p_Value()
+	{
+		return m_value;
+	}
+	public final int p_Key()
+	{
+		return m_key;
+	}
+}

@@ -1,0 +1,67 @@
+package com.zenlera.animalzoopuzzle;
+
+/**
+ * Full-screen overlay whose alpha runs from 1 (screen covered in m_color) to 0 (nothing drawn). It
+ * starts covered, so a fade-in reveals the scene.
+ */
+class c_SolidFader extends Object implements c_Tweenable, c_Fadable, c_IOnPostRender, c_Updateable{
+	c_Color m_color=null;
+	c_Tween m_tween=null;
+	float m_alpha=.0f;
+	boolean m_retromode=false;
+	public final c_SolidFader m_SolidFader_new(){
+		m_color=(new c_Color().m_Color_new(0,0,0));
+		m_tween=(new c_Tween().m_Tween_new());
+		m_tween.p_Add(this,0);
+		m_tween.p_SetTransition((new c_TransitionLinear().m_TransitionLinear_new()));
+		m_tween.p_SetDurationInMillisecs(500);
+		m_alpha=1.0f;
+		return this;
+	}
+	public final void p_OnUpdate2(float t){
+		m_tween.p_OnUpdate2(t);
+	}
+	public final void p_FadeOut(){
+		// Tweens from the current alpha rather than from 0, so reversing a fade mid-way continues
+		// without a jump.
+		m_tween.p_GetTweenValue(this,0).p_FromValue(m_alpha).p_ToValue(1.0f);
+		m_tween.p_Start();
+	}
+	public final void p_SetValue(int type,float val){
+		m_alpha=val;
+	}
+	public final float p_GetValue(int type){
+		return m_alpha;
+	}
+	public final void p_OnPostRender(){
+		// At zero alpha the whole draw is skipped, including the state reset below.
+		if(m_alpha<=.0f){
+			return;
+		}
+		float a=m_alpha;
+		if(m_retromode){
+			float c=(float)(.0625f);
+			// Snaps alpha to steps of 1/16: 0.53/0.0625=8.48, +0.5 floors to 8, giving 0.5.
+			a=(float)Math.floor(a/c+0.5f)*c;
+		}
+		bb_graphics.g_SetAlpha(a);
+		m_color.p_Set2();
+		bb_graphics.g_DrawRect(.0f,.0f,(float)(bb_app.g_DeviceWidth()),(float)(bb_app.g_DeviceHeight()));
+		// Restores alpha and white color so later drawing is not tinted or faded.
+		bb_graphics.g_SetAlpha(1.0f);
+		bb_graphics.g_SetColor(255.0f,255.0f,255.0f);
+	}
+	public final boolean p_IsFinished(){
+		return m_tween.p_IsFinished();
+	}
+	public final boolean p_IsPlaying(){
+		return m_tween.p_IsPlaying();
+	}
+	public final void p_FadeIn(){
+		m_tween.p_GetTweenValue(this,0).p_FromValue(m_alpha).p_ToValue(.0f);
+		m_tween.p_Start();
+	}
+	public final void p_Start(){
+		p_FadeIn();
+	}
+}
