@@ -1,0 +1,5 @@
+package com.zenlera.animalzoopuzzle;
+
+interface c_IAsyncEventSource{
+	abstract void p_UpdateAsyncEvents();
+}

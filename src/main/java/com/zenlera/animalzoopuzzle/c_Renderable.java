@@ -1,0 +1,5 @@
+package com.zenlera.animalzoopuzzle;
+
+interface c_Renderable{
+	abstract void p_OnRender();
+}

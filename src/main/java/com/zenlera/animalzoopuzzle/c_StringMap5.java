@@ -1,0 +1,51 @@
+package com.zenlera.animalzoopuzzle;
+
+/**
+ * String to int map, a plain binary search tree on its nodes; an absent key reads 0.
+ */
+class c_StringMap5 extends Object{
+	c_Node23 m_root=null;
+	public final c_StringMap5 m_StringMap_new(){
+		return this;
+	}
+	public final c_Node23 p_FindNode(String t_key){
+		c_Node23 t_node=m_root;
+		while(t_node!=null){
+			int t_cmp=t_key.compareTo(t_node.m_key);
+			if(t_cmp==0){
+				return t_node;
+			}
+			t_node=t_cmp<0 ? t_node.m_left : t_node.m_right;
+		}
+		return null;
+	}
+	public final boolean p_Contains3(String t_key){
+		return p_FindNode(t_key)!=null;
+	}
+	public final int p_Get(String t_key){
+		c_Node23 t_node=p_FindNode(t_key);
+		return t_node!=null ? t_node.m_value : 0;
+	}
+	public final void p_Set9(String t_key,int t_value){
+		c_Node23 t_parent=null;
+		c_Node23 t_node=m_root;
+		int t_cmp=0;
+		while(t_node!=null){
+			t_cmp=t_key.compareTo(t_node.m_key);
+			if(t_cmp==0){
+				t_node.m_value=t_value;
+				return;
+			}
+			t_parent=t_node;
+			t_node=t_cmp<0 ? t_node.m_left : t_node.m_right;
+		}
+		t_node=(new c_Node23()).m_Node_new(t_key,t_value,0,t_parent);
+		if(t_parent==null){
+			m_root=t_node;
+		}else if(t_cmp<0){
+			t_parent.m_left=t_node;
+		}else{
+			t_parent.m_right=t_node;
+		}
+	}
+}
