@@ -17,6 +17,7 @@ class BBMonkeyStore{
 			System.out.println("store: open with "+t_product.identifier);
 		}
 		m_result=0;
+		System.out.println("store: open, result 0");
 	}
 	void BuyProductAsync(BBProduct t_product){
 		System.out.println("store: buy "+t_product.identifier);
@@ -39,6 +40,7 @@ class BBMonkeyStore{
 			}
 		}
 		m_result=0;
+		System.out.println("store: owned products listed, result 0");
 	}
 	boolean IsRunning(){
 		return false;
