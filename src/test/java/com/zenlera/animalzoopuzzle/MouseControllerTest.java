@@ -15,11 +15,10 @@ public class MouseControllerTest extends StandInsReset{
 		m_mouse.p_OnUpdate2(16);
 	}
 
-	c_MouseController newMouse(){
+	void newMouse(){
 		c_MouseController.m_touchIndexes=1;
 		m_mouse=new c_MouseController().m_MouseController_new();
 		m_mouse.m_virtualDisplay=new c_VirtualDisplay().m_VirtualDisplay_new(800,480);
-		return m_mouse;
 	}
 
 	@Test
