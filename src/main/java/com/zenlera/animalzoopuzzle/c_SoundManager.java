@@ -32,19 +32,19 @@ class c_SoundManager extends Object implements c_Suspendable{
 	public final void p_OnResume(){
 		bb_audio.g_ResumeMusic();
 	}
-	// Returns the newly loaded sound, or null if the file was already loaded
+	// Returns the newly loaded sound, or null if a sound was already loaded under its id
 	public final c_Sound p_Load(String t_file,String t_id){
-		c_Sound t_sfxCh=m_sounds.p_ValueForKey(t_file);
+		// An empty id falls back to the file name, so p_Load2 keys every sound by its file
+		// name.
+		if(t_id.compareTo("")==0){
+			t_id=t_file;
+		}
+		c_Sound t_sfxCh=m_sounds.p_ValueForKey(t_id);
 		c_Sound t_sound=null;
 		if(t_sfxCh==null){
 			t_sound=bb_audio.g_LoadSound(m_directory+t_file+m_suffix);
 			if(t_sound==null){
 				bb_std_lang.error("SFX File not found: "+m_directory+t_file+m_suffix);
-			}
-			// An empty id falls back to the file name, so p_Load2 keys every sound by its file
-			// name.
-			if(t_id.compareTo("")==0){
-				t_id=t_file;
 			}
 			m_sounds.p_Insert3(t_id,t_sound);
 		}

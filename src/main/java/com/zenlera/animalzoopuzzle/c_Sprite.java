@@ -16,8 +16,8 @@ class c_Sprite extends c_BaseNode implements c_Renderable,c_Debuggable{
 	public final float[] p_GetOffsetPosition(){
 		// Recurses up the chain of Sprite parents; a parent that is not a Sprite ends the chain.
 		c_Sprite t_parentSprite=bb_std_lang.as(c_Sprite.class, p_GetParent());
-		float t_x=.0f;
-		float t_y=.0f;
+		float t_x=m_position.m_x;
+		float t_y=m_position.m_y;
 		if(t_parentSprite!=null){
 			float[] t_offsetPos=t_parentSprite.p_GetOffsetPosition();
 			t_x+=t_offsetPos[0];

@@ -46,6 +46,19 @@ public class SpriteFaderTest extends StandInsReset{
 	}
 
 	@Test
+	public void offsetPositionAddsTheParentsPositions(){
+		c_Sprite t_parent=newSprite();
+		c_Sprite t_child=new c_Sprite().m_Sprite_new2("sound.png");
+		t_parent.p_AddChild(t_child);
+		t_parent.m_position.m_x=100;
+		t_child.m_position.m_x=20;
+		t_child.m_position.m_y=5;
+		float[] t_offset=t_child.p_GetOffsetPosition();
+		assertEquals(120.0f,t_offset[0],0.0f);
+		assertEquals(5.0f,t_offset[1],0.0f);
+	}
+
+	@Test
 	public void retroModeStepsTheAlphaBySixteenths(){
 		c_SolidFader t_fader=new c_SolidFader().m_SolidFader_new();
 		t_fader.m_retromode=true;
