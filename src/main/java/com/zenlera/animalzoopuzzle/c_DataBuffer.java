@@ -1,7 +1,7 @@
 package com.zenlera.animalzoopuzzle;
 
 /**
- * Named by a part that no job of this program reaches; it has no members here.
+ * Only named as a type by the classes here; it has no members of its own.
  */
 class c_DataBuffer extends Object{
 }

@@ -4,8 +4,8 @@ import static org.junit.Assert.*;
 
 import org.junit.Test;
 
-/** The jobs as a user meets them, through the host. */
-public class GameJobsTest extends StandInsReset{
+/** What a user does, typed into the host. */
+public class GameTest extends StandInsReset{
 	static final String LOCKED="level.png frame 0 at 720,300 size 192x192 colour 128,128,128";
 
 	@Test
