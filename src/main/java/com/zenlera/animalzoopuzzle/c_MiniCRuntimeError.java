@@ -10,9 +10,9 @@ class c_MiniCRuntimeError extends ThrowableObject
 	{
 		m_msg="";
 	}
-	public final c_MiniCRuntimeError m_MiniCRuntimeError_new(String t_m)
+	public final c_MiniCRuntimeError m_MiniCRuntimeError_new(String t_msg)
 	{
-		m_msg=t_m;
+		m_msg=t_msg;
 		return this;
 	}
 	public final c_MiniCRuntimeError m_MiniCRuntimeError_new2()

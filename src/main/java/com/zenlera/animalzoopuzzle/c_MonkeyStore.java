@@ -52,11 +52,10 @@ class c_MonkeyStore implements c_IAsyncEventSource
 		if(t_type!=1 && t_type!=2){
 			bb_std_lang.error("Invalid product type");
 		}
-		String[] t_=t_identifiers;
-		int t_2=0;
-		while(t_2<bb_std_lang.length(t_)){
-			String t_id=t_[t_2];
-			t_2=t_2+1;
+		int t_i=0;
+		while(t_i<bb_std_lang.length(t_identifiers)){
+			String t_id=t_identifiers[t_i];
+			t_i=t_i+1;
 			c_Product t_p=(new c_Product()).m_Product_new();
 			t_p.identifier=t_id;
 			t_p.type=t_type;
@@ -122,8 +121,7 @@ class c_MonkeyStore implements c_IAsyncEventSource
 		if(!m__store.IsRunning()){
 			bb_asyncevent.g_RemoveAsyncEventSource(this);
 			int t_result=m__store.GetResult();
-			int t_1=m__state;
-			if(t_1==2){
+			if(m__state==2){
 				c_Stack6 t_all=(new c_Stack6()).m_Stack_new();
 				c_Stack6 t_cons=(new c_Stack6()).m_Stack_new();
 				c_Stack6 t_ncons=(new c_Stack6()).m_Stack_new();
@@ -131,9 +129,9 @@ class c_MonkeyStore implements c_IAsyncEventSource
 				// Only products the store marked valid are kept and split by type; interrupted
 				// ones reach the callback even when opening failed.
 				if(t_result==0){
-					c_Enumerator18 t_=m__products.p_ObjectEnumerator();
-					while(t_.p_HasNext()){
-						c_Product t_p=t_.p_NextObject();
+					c_Enumerator18 t_products=m__products.p_ObjectEnumerator();
+					while(t_products.p_HasNext()){
+						c_Product t_p=t_products.p_NextObject();
 						if(t_p.valid){
 							t_all.p_Push19(t_p);
 							m__prods.p_Set16(t_p.identifier,t_p);
@@ -150,11 +148,11 @@ class c_MonkeyStore implements c_IAsyncEventSource
 					}
 					m__state=1;
 				}else{
-					c_Enumerator18 t_2=m__products.p_ObjectEnumerator();
-					while(t_2.p_HasNext()){
-						c_Product t_p2=t_2.p_NextObject();
-						if(t_p2.valid && t_p2.interrupted){
-							t_inter.p_Push19(t_p2);
+					c_Enumerator18 t_products=m__products.p_ObjectEnumerator();
+					while(t_products.p_HasNext()){
+						c_Product t_p=t_products.p_NextObject();
+						if(t_p.valid && t_p.interrupted){
+							t_inter.p_Push19(t_p);
 						}
 					}
 					// A failed open returns to state 0 so opening can be retried, and the product
@@ -170,7 +168,7 @@ class c_MonkeyStore implements c_IAsyncEventSource
 				m__onOpen=null;
 				t_onOpen.p_OnOpenStoreComplete(t_result,t_inter.p_ToArray());
 			}else{
-				if(t_1==3){
+				if(m__state==3){
 					// Only type 2 products are marked owned here; type 1 products never are.
 					if(t_result==0 && m__buying.type==2){
 						m__buying.owned=true;
@@ -180,18 +178,17 @@ class c_MonkeyStore implements c_IAsyncEventSource
 					m__onBuy=null;
 					t_onBuy.p_OnBuyProductComplete(t_result,m__buying);
 				}else{
-					if(t_1==4){
+					if(m__state==4){
 						c_Stack6 t_owned=(new c_Stack6()).m_Stack_new();
 						// Lists only m__ncons entries flagged owned, and nothing when the request
 						// failed.
 						if(t_result==0){
-							c_Product[] t_3=m__ncons;
-							int t_4=0;
-							while(t_4<bb_std_lang.length(t_3)){
-								c_Product t_p3=t_3[t_4];
-								t_4=t_4+1;
-								if(t_p3.owned){
-									t_owned.p_Push19(t_p3);
+							int t_i=0;
+							while(t_i<bb_std_lang.length(m__ncons)){
+								c_Product t_p=m__ncons[t_i];
+								t_i=t_i+1;
+								if(t_p.owned){
+									t_owned.p_Push19(t_p);
 								}
 							}
 						}

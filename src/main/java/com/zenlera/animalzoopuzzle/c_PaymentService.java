@@ -40,11 +40,10 @@ class c_PaymentService extends Object implements c_IOnOpenStoreComplete,c_IOnBuy
 		}
 	}
 	public final void p_OnGetOwnedProductsComplete(int t_result,c_Product[] t_products){
-		c_Product[] t_=t_products;
-		int t_2=0;
-		while(t_2<bb_std_lang.length(t_)){
-			c_Product t_product=t_[t_2];
-			t_2=t_2+1;
+		int t_i=0;
+		while(t_i<bb_std_lang.length(t_products)){
+			c_Product t_product=t_products[t_i];
+			t_i=t_i+1;
 			m_products.p_Get(t_product.identifier).m_purchased=true;
 		}
 	}

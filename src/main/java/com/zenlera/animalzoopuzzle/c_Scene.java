@@ -14,9 +14,9 @@ class c_Scene extends c_BaseNode implements c_Renderable,c_Updateable{
 		if(!t_mouse.p_TouchHit(0)){
 			return;
 		}
-		c_Enumerator10 t_=m_childs.p_ObjectEnumerator();
-		while(t_.p_HasNext()){
-			c_BaseNode t_child=t_.p_NextObject();
+		c_Enumerator10 t_children=m_childs.p_ObjectEnumerator();
+		while(t_children.p_HasNext()){
+			c_BaseNode t_child=t_children.p_NextObject();
 			c_Actor t_actor=bb_std_lang.as(c_Actor.class,t_child);
 			if(t_actor!=null && bb_std_lang.as(c_IOnTouchHit.class,t_child)!=null){
 				t_actor.p_UpdateBoundingBox();
@@ -28,9 +28,9 @@ class c_Scene extends c_BaseNode implements c_Renderable,c_Updateable{
 		}
 	}
 	public final void p_OnRender(){
-		c_Enumerator10 t_=m_childs.p_ObjectEnumerator();
-		while(t_.p_HasNext()){
-			c_BaseNode t_child=t_.p_NextObject();
+		c_Enumerator10 t_children=m_childs.p_ObjectEnumerator();
+		while(t_children.p_HasNext()){
+			c_BaseNode t_child=t_children.p_NextObject();
 			if(bb_std_lang.as(c_Renderable.class,t_child)!=null){
 				bb_std_lang.as(c_Renderable.class,t_child).p_OnRender();
 			}

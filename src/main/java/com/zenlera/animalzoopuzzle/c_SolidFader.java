@@ -18,8 +18,8 @@ class c_SolidFader extends Object implements c_Tweenable, c_Fadable, c_IOnPostRe
 		m_alpha=1.0f;
 		return this;
 	}
-	public final void p_OnUpdate2(float t){
-		m_tween.p_OnUpdate2(t);
+	public final void p_OnUpdate2(float t_deltaTime){
+		m_tween.p_OnUpdate2(t_deltaTime);
 	}
 	public final void p_FadeOut(){
 		// Tweens from the current alpha rather than from 0, so reversing a fade mid-way continues
@@ -27,10 +27,10 @@ class c_SolidFader extends Object implements c_Tweenable, c_Fadable, c_IOnPostRe
 		m_tween.p_GetTweenValue(this,0).p_FromValue(m_alpha).p_ToValue(1.0f);
 		m_tween.p_Start();
 	}
-	public final void p_SetValue(int type,float val){
-		m_alpha=val;
+	public final void p_SetValue(int t_type,float t_value){
+		m_alpha=t_value;
 	}
-	public final float p_GetValue(int type){
+	public final float p_GetValue(int t_type){
 		return m_alpha;
 	}
 	public final void p_OnPostRender(){
@@ -38,13 +38,13 @@ class c_SolidFader extends Object implements c_Tweenable, c_Fadable, c_IOnPostRe
 		if(m_alpha<=.0f){
 			return;
 		}
-		float a=m_alpha;
+		float t_alpha=m_alpha;
 		if(m_retromode){
-			float c=(float)(.0625f);
+			float t_step=.0625f;
 			// Snaps alpha to steps of 1/16: 0.53/0.0625=8.48, +0.5 floors to 8, giving 0.5.
-			a=(float)Math.floor(a/c+0.5f)*c;
+			t_alpha=(float)Math.floor(t_alpha/t_step+0.5f)*t_step;
 		}
-		bb_graphics.g_SetAlpha(a);
+		bb_graphics.g_SetAlpha(t_alpha);
 		m_color.p_Set2();
 		bb_graphics.g_DrawRect(.0f,.0f,(float)(bb_app.g_DeviceWidth()),(float)(bb_app.g_DeviceHeight()));
 		// Restores alpha and white color so later drawing is not tinted or faded.

@@ -39,9 +39,9 @@ class c_SoundManager extends Object implements c_Suspendable{
 		if(t_id.compareTo("")==0){
 			t_id=t_file;
 		}
-		c_Sound t_sfxCh=m_sounds.p_ValueForKey(t_id);
+		c_Sound t_loaded=m_sounds.p_ValueForKey(t_id);
 		c_Sound t_sound=null;
-		if(t_sfxCh==null){
+		if(t_loaded==null){
 			t_sound=bb_audio.g_LoadSound(m_directory+t_file+m_suffix);
 			if(t_sound==null){
 				bb_std_lang.error("SFX File not found: "+m_directory+t_file+m_suffix);
@@ -51,11 +51,10 @@ class c_SoundManager extends Object implements c_Suspendable{
 		return t_sound;
 	}
 	public final void p_Load2(String[] t_files){
-		String[] t_=t_files;
-		int t_2=0;
-		while(t_2<bb_std_lang.length(t_)){
-			String t_file=t_[t_2];
-			t_2=t_2+1;
+		int t_i=0;
+		while(t_i<bb_std_lang.length(t_files)){
+			String t_file=t_files[t_i];
+			t_i=t_i+1;
 			p_Load(t_file,"");
 		}
 	}
@@ -79,8 +78,8 @@ class c_SoundManager extends Object implements c_Suspendable{
 				}
 			}
 		}
-		c_Sound t_sfxCh=m_sounds.p_ValueForKey(t_file);
-		if(t_sfxCh!=null){
+		c_Sound t_sound=m_sounds.p_ValueForKey(t_file);
+		if(t_sound!=null){
 			if(t_channel==-1){
 				// Round-robin over channels 0..31: incrementing first makes the first automatic
 				// channel 1, and 31 wraps to 0.
@@ -94,7 +93,7 @@ class c_SoundManager extends Object implements c_Suspendable{
 			// The time is recorded only when the sound exists, so missing sounds are never
 			// throttled.
 			m_lastPlayed.p_Set9(t_file,bb_app.g_Millisecs());
-			bb_audio.g_PlaySound(t_sfxCh,t_channel,t_loop);
+			bb_audio.g_PlaySound(t_sound,t_channel,t_loop);
 		}else{
 			bb_std_lang.debugLog("Sound not found: "+t_file);
 		}

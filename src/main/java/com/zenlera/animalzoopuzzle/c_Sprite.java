@@ -73,9 +73,9 @@ class c_Sprite extends c_BaseNode implements c_Renderable,c_Debuggable{
 				}
 			}
 		}
-		c_Enumerator10 t_=m_childs.p_ObjectEnumerator();
-		while(t_.p_HasNext()){
-			c_BaseNode t_child=t_.p_NextObject();
+		c_Enumerator10 t_children=m_childs.p_ObjectEnumerator();
+		while(t_children.p_HasNext()){
+			c_BaseNode t_child=t_children.p_NextObject();
 			if(bb_std_lang.as(c_Renderable.class, t_child)!=null){
 				bb_std_lang.as(c_Renderable.class, t_child).p_OnRender();
 			}
