@@ -28,8 +28,8 @@ class c_Actor extends c_BaseNode implements c_Renderable{
 	}
 	public final void p_UpdateBoundingBox(){
 		// Texture size times zoom, centred on the position like the sprite's handle.
-		m_boundingBox.m_size.m_x=(float)(m_sprite.m_texture.p_Width())*m_sprite.m_zoom.m_x;
-		m_boundingBox.m_size.m_y=(float)(m_sprite.m_texture.p_Height())*m_sprite.m_zoom.m_y;
+		m_boundingBox.m_size.m_x=m_sprite.m_texture.p_Width()*m_sprite.m_zoom.m_x;
+		m_boundingBox.m_size.m_y=m_sprite.m_texture.p_Height()*m_sprite.m_zoom.m_y;
 		m_boundingBox.m_point.m_x=m_sprite.m_position.m_x-m_boundingBox.m_size.m_x/2.0f;
 		m_boundingBox.m_point.m_y=m_sprite.m_position.m_y-m_boundingBox.m_size.m_y/2.0f;
 	}

@@ -21,7 +21,7 @@ class c_BaseApplication extends Object{
 		return m_instance;
 	}
 	public final void p_OnUpdate(){
-		float t_deltaTime=(float)(bb_app.g_Millisecs()-m_lastUpdate);
+		float t_deltaTime=bb_app.g_Millisecs()-m_lastUpdate;
 		m_lastUpdate=bb_app.g_Millisecs();
 		bb_asyncevent.g_UpdateAsyncEvents();
 		m_mouseController.p_OnUpdate2(t_deltaTime);

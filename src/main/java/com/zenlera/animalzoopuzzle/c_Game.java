@@ -24,7 +24,7 @@ class c_Game extends c_BaseApplication{
 		c_Image t_lockImage=bb_graphics.g_LoadImage("lock.png",1,1);
 		for(int t_level=1;t_level<=4;t_level=t_level+1){
 			c_MenuEntry t_entry=(new c_MenuEntry().m_MenuEntry_new2("level.png"));
-			t_entry.m_sprite.m_position.m_x=(float)(160*t_level);
+			t_entry.m_sprite.m_position.m_x=160*t_level;
 			t_entry.m_sprite.m_position.m_y=200.0f;
 			t_entry.m_level=t_level;
 			t_entry.m_sceneManager=m_sceneManager;

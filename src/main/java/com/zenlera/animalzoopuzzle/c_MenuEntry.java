@@ -53,7 +53,7 @@ class c_MenuEntry extends c_Actor implements c_IOnTouchHit
 		p_UpdateBoundingBox();
 		// Culls only horizontally: drawing is skipped when the box lies wholly left of 0 or right
 		// of the virtual width.
-		if(m_boundingBox.m_point.m_x+m_boundingBox.m_size.m_x<(float)(0) || m_boundingBox.m_point.m_x>(float)(c_BaseApplication.m_GetInstance().m_virtualDisplay.m_virtualWidth)){
+		if(m_boundingBox.m_point.m_x+m_boundingBox.m_size.m_x<0 || m_boundingBox.m_point.m_x>c_BaseApplication.m_GetInstance().m_virtualDisplay.m_virtualWidth){
 			return;
 		}
 		// The tint is set on every frame because the sprite keeps its last colour; 128 halves each

@@ -20,7 +20,7 @@ class c_Scene extends c_BaseNode implements c_Renderable,c_Updateable{
 			c_Actor t_actor=bb_std_lang.as(c_Actor.class,t_child);
 			if(t_actor!=null && bb_std_lang.as(c_IOnTouchHit.class,t_child)!=null){
 				t_actor.p_UpdateBoundingBox();
-				if(t_actor.m_boundingBox.p_Contains((float)(t_mouse.p_GetX(0)),(float)(t_mouse.p_GetY(0)))){
+				if(t_actor.m_boundingBox.p_Contains(t_mouse.p_GetX(0),t_mouse.p_GetY(0))){
 					bb_std_lang.as(c_IOnTouchHit.class,t_child).p_OnTouchHit(new c_TouchEvent());
 					return;
 				}

@@ -46,7 +46,7 @@ class c_SolidFader extends Object implements c_Tweenable, c_Fadable, c_IOnPostRe
 		}
 		bb_graphics.g_SetAlpha(t_alpha);
 		m_color.p_Set2();
-		bb_graphics.g_DrawRect(.0f,.0f,(float)(bb_app.g_DeviceWidth()),(float)(bb_app.g_DeviceHeight()));
+		bb_graphics.g_DrawRect(.0f,.0f,bb_app.g_DeviceWidth(),bb_app.g_DeviceHeight());
 		// Restores alpha and white color so later drawing is not tinted or faded.
 		bb_graphics.g_SetAlpha(1.0f);
 		bb_graphics.g_SetColor(255.0f,255.0f,255.0f);

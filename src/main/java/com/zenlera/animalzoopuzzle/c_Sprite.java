@@ -56,16 +56,16 @@ class c_Sprite extends c_BaseNode implements c_Renderable,c_Debuggable{
 				// after x passes 832.
 				float t_fillX=m_position.m_x;
 				float t_fillY=m_position.m_y;
-				float t_fillW=(float)(c_BaseApplication.m_GetInstance().m_virtualDisplay.m_virtualWidth+m_texture.p_Width()/2);
-				float t_fillH=(float)(c_BaseApplication.m_GetInstance().m_virtualDisplay.m_virtualHeight+m_texture.p_Height()/2);
+				float t_fillW=c_BaseApplication.m_GetInstance().m_virtualDisplay.m_virtualWidth+m_texture.p_Width()/2;
+				float t_fillH=c_BaseApplication.m_GetInstance().m_virtualDisplay.m_virtualHeight+m_texture.p_Height()/2;
 				while(true){
 					// Offsets are relative to the already translated origin, so the position is
 					// subtracted back out.
 					bb_graphics.g_DrawImage(m_texture,t_fillX-m_position.m_x,t_fillY-m_position.m_y,(int)(m_frame));
-					t_fillY+=(float)(m_texture.p_Height());
+					t_fillY+=m_texture.p_Height();
 					if(t_fillY>t_fillH){
 						t_fillY=m_position.m_y;
-						t_fillX+=(float)(m_texture.p_Width());
+						t_fillX+=m_texture.p_Width();
 						if(t_fillX>t_fillW){
 							break;
 						}
@@ -99,7 +99,7 @@ class c_Sprite extends c_BaseNode implements c_Renderable,c_Debuggable{
 		if(m_texture!=null){
 			// The handle is centered so rotation and zoom pivot on the middle and the position
 			// names the center; integer halves, so width 65 gives 32.
-			m_texture.p_SetHandle((float)(m_texture.p_Width()/2),(float)(m_texture.p_Height()/2));
+			m_texture.p_SetHandle(m_texture.p_Width()/2,m_texture.p_Height()/2);
 		}
 		m_visible=true;
 	}
@@ -140,12 +140,12 @@ class c_Sprite extends c_BaseNode implements c_Renderable,c_Debuggable{
 		if(m_texture!=null){
 			// Zoom is target over texture size: 128 over a 64-pixel texture gives 2.0. This does
 			// nothing without a texture.
-			m_zoom.m_x=t_width/(float)(m_texture.p_Width());
+			m_zoom.m_x=t_width/m_texture.p_Width();
 		}
 	}
 	public final void p_SetHeightInPixel(float t_height){
 		if(m_texture!=null){
-			m_zoom.m_y=t_height/(float)(m_texture.p_Height());
+			m_zoom.m_y=t_height/m_texture.p_Height();
 		}
 	}
 }

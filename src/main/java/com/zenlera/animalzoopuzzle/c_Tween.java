@@ -46,8 +46,8 @@ class c_Tween extends Object implements c_Updateable{
 		}
 		m_elapsed+=t_deltaTime;
 		float t_progress=1.0f;
-		if(m_elapsed<(float)(m_duration)){
-			t_progress=m_elapsed/(float)(m_duration);
+		if(m_elapsed<m_duration){
+			t_progress=m_elapsed/m_duration;
 		}
 		for(int t_i=0;t_i<bb_std_lang.length(m_values);t_i=t_i+1){
 			c_TweenValue t_value=m_values[t_i];

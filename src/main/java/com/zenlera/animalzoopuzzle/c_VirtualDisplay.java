@@ -12,10 +12,10 @@ class c_VirtualDisplay extends Object{
 		return this;
 	}
 	public final float p_ScaleX(){
-		return (float)(bb_app.g_DeviceWidth())/(float)(m_virtualWidth);
+		return (float)bb_app.g_DeviceWidth()/m_virtualWidth;
 	}
 	public final float p_ScaleY(){
-		return (float)(bb_app.g_DeviceHeight())/(float)(m_virtualHeight);
+		return (float)bb_app.g_DeviceHeight()/m_virtualHeight;
 	}
 	public final float p_TranslateX(float t_x){
 		return t_x/p_ScaleX();
