@@ -3,8 +3,8 @@ package com.zenlera.animalzoopuzzle;
 class c_SoundButton extends c_CheckboxButton{
 	String m_soundFile="";
 	float m_soundVolume=.0f;
-	public final c_SoundButton m_SoundButton_new(String t_value){
-		super.m_CheckboxButton_new(t_value);
+	public final c_SoundButton m_SoundButton_new(String t_imageFile){
+		super.m_CheckboxButton_new(t_imageFile);
 		// The checked state is loaded from and kept in this preset file.
 		m_presetFileName="soundOnOff.dat";
 		return this;

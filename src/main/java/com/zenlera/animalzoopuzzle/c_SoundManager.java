@@ -68,13 +68,12 @@ class c_SoundManager extends Object implements c_Suspendable{
 		}
 	}
 	public final int p_PlaySfx(String t_file,float t_volume,float t_rate,int t_channel,int t_loop){
-		int t_ret=-1;
 		// Throttle: a file with a delay entry is skipped until its delay has passed since it last
 		// played, returning -1.
 		if(m_delay.p_Contains3(t_file)){
 			if(m_lastPlayed.p_Contains3(t_file)){
 				if(bb_app.g_Millisecs()<m_lastPlayed.p_Get(t_file)+m_delay.p_Get(t_file)){
-					return t_ret;
+					return -1;
 				}
 			}
 		}
@@ -98,8 +97,7 @@ class c_SoundManager extends Object implements c_Suspendable{
 			bb_std_lang.debugLog("Sound not found: "+t_file);
 		}
 		// The channel is returned even when the sound was not found.
-		t_ret=t_channel;
-		return t_ret;
+		return t_channel;
 	}
 	public final void p_StopMusic(){
 		bb_audio.g_StopMusic();

@@ -71,7 +71,7 @@ class c_Stack2 extends Object{
 	 */
 	public final void p_RemoveEach12(c_IAsyncEventSource t_value){
 		int t_i=0;
-		int t_j=m_length;
+		int t_oldLength=m_length;
 		while(t_i<m_length){
 			if(!p_Equals12(m_data[t_i],t_value)){
 				t_i+=1;
@@ -91,7 +91,7 @@ class c_Stack2 extends Object{
 			// After the shift, slot t_i holds a non-matching element, so it can be skipped.
 			t_i+=1;
 		}
-		for(int t_i2=m_length;t_i2<t_j;t_i2=t_i2+1){
+		for(int t_i2=m_length;t_i2<t_oldLength;t_i2=t_i2+1){
 			m_data[t_i2]=m_NIL;
 		}
 	}
